@@ -16,13 +16,13 @@ public class ZenneroUtils extends Fragment
 	    private String gameObjectName;
 	     
 	 
-	    public static ZenneroUtils GetInstance(String gameName) 
+	    public static ZenneroUtils GetInstance(String gameObjectName) 
 	    {
-	         // Only the first call creates and attaches the fragment; later calls ignore gameName.
+	         // Only the first call creates and attaches the fragment; later calls ignore gameObjectName.
 	         if (Instance == null) 
 	         {
 	             Instance = new ZenneroUtils();
-	             Instance.gameObjectName = gameName; 
+	             Instance.gameObjectName = gameObjectName; 
 	             UnityPlayer.currentActivity.getFragmentManager().beginTransaction().add(Instance, TAG).commit();
 	         }
 	         return Instance;
